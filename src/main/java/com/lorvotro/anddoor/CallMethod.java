@@ -10,11 +10,11 @@ public class CallMethod {
     private static Context unityContext;
     private static Activity unityActivity;
 
-    public static void init(Context paramContext) {
-        unityContext = paramContext.getApplicationContext();
+    public static void init(Context context) {
+        unityContext = context.getApplicationContext();
         // Must run before Vibrate, which reads unityActivity; the context passed in must be an
         // Activity, or the cast throws ClassCastException.
-        unityActivity = (Activity) paramContext;
+        unityActivity = (Activity) context;
     }
 
     //----------------Unity->Workmanager Call Method----------------->
