@@ -31,6 +31,5 @@ public class CallMethod {
     }
 
     public static void InitAdsdk(){
-        return;
     }
 }
